@@ -35,5 +35,9 @@ public class RTest {
     assertEquals(R.string.app_name, info.labelRes);
     assertEquals(R.mipmap.icon, info.icon);
     assertEquals(R.style.AppTheme, info.theme);
+    assertEquals(R.mipmap.icon_round, info.roundIconRes);
+    assertEquals(R.xml.network_security_config, info.networkSecurityConfigRes);
+    assertEquals(24, info.minSdkVersion);
+    assertEquals(34, info.targetSdkVersion);
   }
 }
